@@ -1,0 +1,4 @@
+package main.mod6502.pack.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.init;
+import net.minecraft.item.*;
+public class Items {
+public static final Item field_151044_h = new Item();
+}
