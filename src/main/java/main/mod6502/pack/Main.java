@@ -30,7 +30,7 @@ public class Main {
 	public static CommonProxy proxy;
 	
 	@Mod.EventHandler
-	public static void PreInit(FMLPreInitializationEvent prie) 
+	public static void preInit(FMLPreInitializationEvent event) 
 	{
 		// Ore dictionary names are registered in pre-init, ahead of everything done in init.
 		OreDictionaryCompat.registerOres();
@@ -38,7 +38,7 @@ public class Main {
 	}
 	
 	@Mod.EventHandler
-	public static void init(FMLInitializationEvent ie)
+	public static void init(FMLInitializationEvent event)
 	{
 		// Registries are set up before the tile entities are registered.
 		RegistryHandler.initRegistries();
@@ -46,7 +46,7 @@ public class Main {
 		
 	}
 	@Mod.EventHandler
-	public static void postInit(FMLPostInitializationEvent pie)
+	public static void postInit(FMLPostInitializationEvent event)
 	{
 		
 	}

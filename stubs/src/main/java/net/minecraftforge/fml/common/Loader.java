@@ -19,7 +19,7 @@ SidedProxy sides = proxy.getAnnotation(SidedProxy.class);
 proxy.set(null, Class.forName(args.length > 0 && args[0].equals("server") ? sides.serverSide() : sides.clientSide()).newInstance());
 RegistryHandler.onBlockRegister(new RegistryEvent.Register<>(BLOCKS));
 RegistryHandler.onItemRegister(new RegistryEvent.Register<>(ITEMS));
-Main.PreInit(null);
+Main.preInit(null);
 Main.init(null);
 Main.postInit(null);
 Mod mod = Main.class.getAnnotation(Mod.class);
