@@ -9,7 +9,7 @@ public class Mod6502Tab extends CreativeTabs {
 
 	public Mod6502Tab(String label) {
 
-		super("mod6502tab");
+		super(label);
 		this.func_78025_a("mod6502tab.png");
 	}
 

@@ -41,9 +41,7 @@ public class GuiCoalGenerator extends GuiContainer
     	GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(TEXTURES);
         this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
-        int k;
-
-        k = this.getCookProgressScaled(24);
+        int k = this.getCookProgressScaled(24);
         // The arrow is k + 1 wide, so 1 px shows even at zero, and cookTime 25 gives 25 px.
         this.func_73729_b(this.field_147003_i + 113, this.field_147009_r + 32, 176, 14, k + 1, 16);
 
