@@ -2,6 +2,7 @@ package main.mod6502.pack.blocks;
 
 import main.mod6502.pack.Main;
 import main.mod6502.pack.blocks.tileentity.TileEntityCoalGenerator;
+import main.mod6502.pack.util.Reference;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -22,11 +23,11 @@ public class BlockCoalGenerator extends BlockBase {
 	@Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-        // Only the server opens GUI 3. Both sides return true, so the click is consumed and no
+        // Only the server opens the GUI. Both sides return true, so the click is consumed and no
         // item use follows.
         if (!worldIn.field_72995_K)
         {
-            playerIn.openGui(Main.instance, 3, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            playerIn.openGui(Main.instance, Reference.GUI_COAL_GENERATOR, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         }
         return true;
     }
